@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		durability = tier.m_6609_();
+	}
+}

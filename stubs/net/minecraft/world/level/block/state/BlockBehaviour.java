@@ -1,0 +1,43 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public final Properties properties;
+
+	public BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public static class Properties {
+		public float hardness;
+		public float resistance;
+		public boolean requiresCorrectToolForDrops;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+	}
+}
